@@ -1,0 +1,8 @@
+package quaneno.model.scoreInformation;
+
+public class Score2Information extends IScoreInformation {
+
+    public Score2Information() {
+        super(2);
+    }
+}
