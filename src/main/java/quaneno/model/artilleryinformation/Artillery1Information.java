@@ -8,7 +8,4 @@ public class Artillery1Information extends IArtilleryInformation {
         // Every artillery entry passes these same four numbers; only image and bullet differ.
         super("A1.png", 48, 72, 64, 128, new Bullet1Information());
     }
-
-
-
 }
